@@ -1,0 +1,8 @@
+// Stand-in for the AdMob SDK's AdRequest: empty, as the stand-in ads need no network.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}
