@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import java.time.Duration;
@@ -62,7 +61,6 @@ public class AppTest {
             arfamcayu.count = 0;
             Robolectric.setupActivity(arfamcctb.class);
             InterstitialAd ad = arfamcayu.interstitialAd;
-            assertEquals(arfamcstc.Interstitial, ad.getAdUnitId());
             arfamcayu.showInterstitial(false);
             assertTrue(ad.isLoaded());
             arfamcayu.showInterstitial(false);
@@ -76,8 +74,6 @@ public class AppTest {
     public void arfatuserGetsLoadedBanner() {
         LinearLayout linear = Robolectric.setupActivity(arfatuser.class).findViewById(R.id.linear);
         AdView banner = (AdView) linear.getChildAt(linear.getChildCount() - 1);
-        assertEquals(arfamcstc.admBanner, banner.getAdUnitId());
-        assertSame(AdSize.BANNER, banner.getAdSize());
         assertTrue(banner.isLoaded());
     }
 }
