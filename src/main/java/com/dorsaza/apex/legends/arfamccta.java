@@ -16,6 +16,7 @@ public class arfamccta extends AppCompatActivity {
     int totalTime = 3000;
     //Time Interval ,It will call on every 1000 ms
     int tickInterval = 1000;
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class arfamccta extends AppCompatActivity {
 
 
         //Count down timer for Splash Screen
-        new CountDownTimer(totalTime, tickInterval) {
+        timer = new CountDownTimer(totalTime, tickInterval) {
 
             // No per-tick work is done, so only totalTime sets the delay.
             @Override
@@ -46,5 +47,11 @@ public class arfamccta extends AppCompatActivity {
         }.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

@@ -35,12 +35,14 @@ public class AppTest {
     public void launcherSplashOpensArfamcctbAfterThreeSeconds() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dorsaza.apex.legends");
         assertEquals(arfamccta.class.getName(), launch.getComponent().getClassName());
+        Robolectric.buildActivity(arfamccta.class).setup().destroy();
         arfamccta splash = Robolectric.buildActivity(arfamccta.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertStarted(splash, arfamcctb.class);
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 
     @Test
