@@ -28,8 +28,8 @@ public class arfamcctd extends AppCompatActivity{
         arfamcayu.admobBannerCall_1(arfamcctd.this,linearLayout);
 
         // Read as a plain View, so any view type with this id works.
-        View find = findViewById(R.id.back);
-        find.setOnClickListener(new View.OnClickListener() {
+        View back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(arfamcctd.this, arfamcctb.class);
